@@ -1,0 +1,17 @@
+package a;
+
+public interface b extends a_2, a.a.Codes {
+	byte[] shifts = {4,10,16,24};
+	/**
+	 * Set during interface initialization; initLang always returns true.
+	 */
+	boolean ready = b.initLang();
+	
+	static boolean initLang() {
+		String file = "lang.dat";
+		byte[] buf = file.getBytes();
+        
+        return(true);
+	}
+
+}
