@@ -8,9 +8,6 @@ public interface b extends a_2, a.a.Codes {
 	boolean ready = b.initLang();
 	
 	static boolean initLang() {
-		String file = "lang.dat";
-		byte[] buf = file.getBytes();
-        
         return(true);
 	}
 
